@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.util.math;
+public class BlockPos {
+    private final int x, y, z;
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public boolean equals(Object other) { return other instanceof BlockPos && toString().equals(other.toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}

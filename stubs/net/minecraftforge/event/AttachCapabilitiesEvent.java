@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.capabilities.*;
+public class AttachCapabilitiesEvent<T> {
+    private final T object;
+    private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+    public AttachCapabilitiesEvent(T object) { this.object = object; }
+    public T getObject() { return object; }
+    public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }
+    public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
+}
