@@ -11,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
@@ -20,7 +19,6 @@ import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -95,7 +93,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                             ((MobEntity) entityToSpawn).func_213386_a(
                                     (ServerWorld) world,
                                     world.func_175649_E(entityToSpawn.func_233580_cy_()),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -121,7 +119,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                             ((MobEntity) entityToSpawn).func_213386_a(
                                     (ServerWorld) world,
                                     world.func_175649_E(entityToSpawn.func_233580_cy_()),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -158,8 +156,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                                         .func_213386_a(
                                                 (ServerWorld) world, world.func_175649_E(
                                                         entityToSpawn.func_233580_cy_()),
-                                                SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-                                                (CompoundNBT) null);
+                                                SpawnReason.MOB_SUMMONED, null, null);
                             world.func_217376_c(entityToSpawn);
                         }
                         {
@@ -172,7 +169,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                                 if (world instanceof World && !world.func_201670_d()) {
                                     ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
                                             new ItemStack(PartyPartItem.block,
-                                                    (int) (1)));
+                                                    1));
                                     entityToSpawn.func_174867_a(10);
                                     entityToSpawn.func_174873_u();
                                     world.func_217376_c(entityToSpawn);
@@ -206,8 +203,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                                     .func_213386_a(
                                             (ServerWorld) world, world.func_175649_E(
                                                     entityToSpawn.func_233580_cy_()),
-                                            SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-                                            (CompoundNBT) null);
+                                            SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }

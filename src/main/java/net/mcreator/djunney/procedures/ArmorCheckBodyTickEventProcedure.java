@@ -67,7 +67,7 @@ public class ArmorCheckBodyTickEventProcedure
                     });
         }
         {
-            double _setval = (double) (itemstack).func_77952_i();
+            double _setval = itemstack.func_77952_i();
             entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
                         capability.armorValue = _setval;
@@ -109,10 +109,10 @@ public class ArmorCheckBodyTickEventProcedure
                             // Other living entities go through the equivalent equipment slot.
                             if (entity instanceof PlayerEntity) {
                                 ((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
-                                        new ItemStack(WingsItem.body, (int) (1)));
+                                        new ItemStack(WingsItem.body, 1));
                             } else {
                                 ((LivingEntity) entity).func_184201_a(EquipmentSlotType
-                                        .func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(WingsItem.body, (int) (1)));
+                                        .func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(WingsItem.body, 1));
                             }
                             if (entity instanceof ServerPlayerEntity) {
                                 ((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -121,7 +121,7 @@ public class ArmorCheckBodyTickEventProcedure
                         // 12000 ticks is 10 minutes at 20 ticks per second. Amplifier 1 is level
                         // II, and both boolean flags are false.
                         if ((entity instanceof LivingEntity)) {
-                            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 12000, (int) 1, (boolean) false, (boolean) false));
+                            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 12000, 1, false, false));
                         }
                         // armorValue is read back from the capability, or from a fresh
                         // PlayerVariables if none is present, and truncated to int. When the call
@@ -133,11 +133,11 @@ public class ArmorCheckBodyTickEventProcedure
                                         EquipmentSlotType.Group.ARMOR,
                                         2))
                                 : ItemStack.field_190927_a).func_96631_a(
-                                (int) (((AlwaysAroundYouModVariables.PlayerVariables) entity
+                                (int) entity
                                         .getCapability(
                                                 AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .orElse((new AlwaysAroundYouModVariables.PlayerVariables())))
-                                        .armorValue),
+                                        .orElse(new AlwaysAroundYouModVariables.PlayerVariables())
+                                        .armorValue,
                                 new Random(), null)) {
                             ((entity instanceof LivingEntity)
                                     ? ((LivingEntity) entity)

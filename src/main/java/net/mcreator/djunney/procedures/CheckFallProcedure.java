@@ -43,19 +43,19 @@ public class CheckFallProcedure extends AlwaysAroundYouModElements.ModElement {
                                 EquipmentSlotType.Group.ARMOR,
                                 2))
                         : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                        ArmorCheckItem.body, (int) (1)).func_77973_b()) {
+                        ArmorCheckItem.body, 1).func_77973_b()) {
             if ((entity instanceof LivingEntity)) {
                 // Players get the stack written into armor list index 2, others through the
                 // equipment slot.
                 if (entity instanceof PlayerEntity) {
                     ((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
-                            new ItemStack(WingsItem.body, (int) (1)));
+                            new ItemStack(WingsItem.body, 1));
                 } else {
                     ((LivingEntity) entity)
                             .func_184201_a(
                                     EquipmentSlotType.func_220318_a(
                                             EquipmentSlotType.Group.ARMOR, 2),
-                                    new ItemStack(WingsItem.body, (int) (1)));
+                                    new ItemStack(WingsItem.body, 1));
                 }
                 if (entity instanceof ServerPlayerEntity) {
                     ((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -65,7 +65,7 @@ public class CheckFallProcedure extends AlwaysAroundYouModElements.ModElement {
             // flags are false.
             if ((entity instanceof LivingEntity)) {
                 ((LivingEntity) entity)
-                        .func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1200, (int) 1, (boolean) false, (boolean) false));
+                        .func_195064_c(new EffectInstance(Effects.field_204839_B, 1200, 1, false, false));
             }
         }
     }
