@@ -45,17 +45,13 @@ public class AlwaysAroundYouDimensionPlayerEntersDimensionProcedure
         }
         Entity entity = (Entity) dependencies.get("entity");
         IWorld world = (IWorld) dependencies.get("world");
-        double sx = 0;
-        double sy = 0;
-        double sz = 0;
         {
-            Entity _ent = entity;
-            _ent.func_70634_a(-8, 60, -8);
+            entity.func_70634_a(-8, 60, -8);
             // Players also get the same coordinates through field_71135_a, with their current yaw
             // and pitch kept.
-            if (_ent instanceof ServerPlayerEntity) {
-                ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(-8, 60, -8, _ent.field_70177_z,
-                        _ent.field_70125_A, Collections.emptySet());
+            if (entity instanceof ServerPlayerEntity) {
+                ((ServerPlayerEntity) entity).field_71135_a.func_175089_a(-8, 60, -8, entity.field_70177_z,
+                        entity.field_70125_A, Collections.emptySet());
             }
         }
         if (!AlwaysAroundYouModVariables.GateOutWorld) {
@@ -73,8 +69,7 @@ public class AlwaysAroundYouDimensionPlayerEntersDimensionProcedure
             {
                 // The flag is set even when the world is not a ServerWorld or the template lookup
                 // returned null, so placement is not retried in either case.
-                boolean _setval = (boolean) true;
-                AlwaysAroundYouModVariables.GateOutWorld = _setval;
+                AlwaysAroundYouModVariables.GateOutWorld = true;
             }
         }
     }

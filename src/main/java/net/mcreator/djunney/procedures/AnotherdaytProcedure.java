@@ -64,10 +64,9 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         IWorld world = (IWorld) dependencies.get("world");
-        double iamalive = 0;
         // Math.random() gives [0, 1), so iamalive is in [0, 10). Values strictly between 3 and 4,
         // or between 7 and 8, match none of the random branches.
-        iamalive = Math.random() * 10;
+        double iamalive = Math.random() * 10;
         if (iamalive <= 3) {
             // The (int) casts truncate toward zero, so x = -0.7 reads block column 0, not -1.
             if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))

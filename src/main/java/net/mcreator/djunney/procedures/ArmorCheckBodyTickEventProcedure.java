@@ -77,7 +77,6 @@ public class ArmorCheckBodyTickEventProcedure
         {
             // Every call registers its own listener. Calls on consecutive ticks therefore queue
             // separate runs, each acting on the entity captured here.
-            final int _tempint = 40;
             new Object() {
                 private int ticks = 0;
                 private float waitTicks;
@@ -156,7 +155,7 @@ public class ArmorCheckBodyTickEventProcedure
                     }
                     MinecraftForge.EVENT_BUS.unregister(this);
                 }
-            }.start(world, (int) _tempint);
+            }.start(world, 40);
         }
     }
 }

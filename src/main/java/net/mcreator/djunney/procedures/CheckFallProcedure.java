@@ -33,7 +33,6 @@ public class CheckFallProcedure extends AlwaysAroundYouModElements.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        double armorValue = 0;
         // Only the item type is compared, not count or NBT. Non-living entities compare the empty
         // stack's item.
         if (
