@@ -64,10 +64,10 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         IWorld world = (IWorld) dependencies.get("world");
-        // Math.random() gives [0, 1), so iamalive is in [0, 10). Values strictly between 3 and 4,
+        // Math.random() gives [0, 1), so roll is in [0, 10). Values strictly between 3 and 4,
         // or between 7 and 8, match none of the random branches.
-        double iamalive = Math.random() * 10;
-        if (iamalive <= 3) {
+        double roll = Math.random() * 10;
+        if (roll <= 3) {
             // The (int) casts truncate toward zero, so x = -0.7 reads block column 0, not -1.
             if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
                     .func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c()) {
@@ -98,7 +98,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                 }
             }
         }
-        if (iamalive >= 4 && iamalive <= 7) {
+        if (roll >= 4 && roll <= 7) {
             if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
                     .func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c()) {
                 if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
@@ -124,10 +124,10 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                 }
             }
         }
-        // This repeats the iamalive <= 3 test of the first branch but needs field_150346_d below
+        // This repeats the roll <= 3 test of the first branch but needs field_150346_d below
         // instead of field_150354_m. If the first branch already cleared the column, this one
         // cannot match.
-        if (iamalive <= 3) {
+        if (roll <= 3) {
             // A missing tile entity reads as -1, so this branch needs a tile entity whose counter
             // has already reached 4. The counter is read before this call's own increment at the
             // end.
@@ -179,9 +179,9 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                 }
             }
         }
-        // With iamalive in [8, 10) and the same blocks as the third branch, a zombie spawns
+        // With roll in [8, 10) and the same blocks as the third branch, a zombie spawns
         // without any counter check.
-        if (iamalive >= 8 && iamalive <= 10) {
+        if (roll >= 8 && roll <= 10) {
             if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
                     .func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c()) {
                 if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
