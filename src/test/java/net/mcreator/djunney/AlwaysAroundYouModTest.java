@@ -47,7 +47,7 @@ public class AlwaysAroundYouModTest {
     @Test
     public void loadingRegistersTheItemsAndCreatesTheTaggedElements() {
         String[] names = {"armor_check_chestplate", "wings_chestplate", "party_part"};
-        Item[] items = {ArmorCheckItem.body, WingsItem.body, PartyPartItem.block};
+        Item[] items = {ArmorCheckItem.body, WingsItem.body, PartyPartItem.item};
         for (int i = 0; i < 3; i++)
             assertSame(items[i], ForgeRegistries.ITEMS.getValue(new ResourceLocation("always_around_you", names[i])));
         Set<Class<?>> created = new HashSet<>();
@@ -131,7 +131,7 @@ public class AlwaysAroundYouModTest {
             assertClearsFor(ZombieEntity.class);
             assertTrue(spawned.size() == 1 || counter >= 4 && spawned.size() == 3);
         }
-        assertSame(PartyPartItem.block, ((ItemEntity) spawned.get(2)).func_92059_d().func_77973_b());
+        assertSame(PartyPartItem.item, ((ItemEntity) spawned.get(2)).func_92059_d().func_77973_b());
         assertEquals("4.0 10.0 4.0", position(spawned.get(1)));
     }
 

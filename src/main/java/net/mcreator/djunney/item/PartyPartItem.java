@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @AlwaysAroundYouModElements.ModElement.Tag
 public class PartyPartItem extends AlwaysAroundYouModElements.ModElement {
-    public static Item block;
+    public static Item item;
 
     public PartyPartItem(AlwaysAroundYouModElements instance) {
         super(instance, 38);
@@ -13,6 +13,6 @@ public class PartyPartItem extends AlwaysAroundYouModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("party_part"));
+        elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("party_part"));
     }
 }
