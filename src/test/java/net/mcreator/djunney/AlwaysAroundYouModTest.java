@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The jobs of shared/PROJECT.md, through the mod as the stand-in loader loads it. */
+/** The procedures, through the mod as the stand-in loader loads it. */
 public class AlwaysAroundYouModTest {
     private static final BlockPos BELOW = new BlockPos(4, 9, 4), AT = new BlockPos(4, 10, 4), ABOVE = new BlockPos(4, 11, 4);
     private final MinecraftServer server = new MinecraftServer();
@@ -57,7 +57,7 @@ public class AlwaysAroundYouModTest {
     }
 
     @Test
-    public void j1EveryArrivalInTheDimensionMovesThePlayerAndOnlyTheFirstPlacesDimenHoul() {
+    public void everyArrivalInTheDimensionMovesThePlayerAndOnlyTheFirstPlacesDimenHoul() {
         AlwaysAroundYouModVariables.GateOutWorld = false;
         player.func_241206_a_(world("the_nether"));
         assertEquals("0.0 0.0 0.0", position(player));
@@ -71,7 +71,7 @@ public class AlwaysAroundYouModTest {
         }
     }
 
-    // J2 at (4, 10, 4); as it rolls Math.random(), calls repeat while the column stands.
+    // Anotherdayt at (4, 10, 4); as it rolls Math.random(), calls repeat while the column stands.
 
     private Map<String, Object> at4104() {
         Map<String, Object> dependencies = new HashMap<>();
@@ -108,7 +108,7 @@ public class AlwaysAroundYouModTest {
     }
 
     @Test
-    public void j2SandGivesAHuskAndABoneBlockASkeleton() {
+    public void sandGivesAHuskAndABoneBlockASkeleton() {
         column(Blocks.field_150354_m, Blocks.field_196625_cS);
         assertClearsFor(HuskEntity.class);
         column(Blocks.field_189880_di, Blocks.field_196625_cS);
@@ -116,7 +116,7 @@ public class AlwaysAroundYouModTest {
     }
 
     @Test
-    public void j2OnDirtUnderAPumpkinTheCounterRisesUntilAZombieComesWithAPartyPartPerPlayerOnlyFromFour() {
+    public void onDirtUnderAPumpkinTheCounterRisesUntilAZombieComesWithAPartyPartPerPlayerOnlyFromFour() {
         TileEntity tileEntity = column(Blocks.field_150346_d, Blocks.field_150346_d);
         for (int call = 0; call < 20; call++)
             assertTrue(standsAfterACall(at4104()));
@@ -154,7 +154,7 @@ public class AlwaysAroundYouModTest {
     }
 
     @Test
-    public void j3TheChestplateTurnsIntoWingsThatCarryItsDamageOnlyInTheAirAndBreakAtTheirDurability() {
+    public void theChestplateTurnsIntoWingsThatCarryItsDamageOnlyInTheAirAndBreakAtTheirDurability() {
         wear(ArmorCheckItem.body, 30);
         player.func_230245_c_(true);
         player.field_71071_by.func_70429_k();
@@ -177,7 +177,7 @@ public class AlwaysAroundYouModTest {
     }
 
     @Test
-    public void j4CheckFallGivesWingsForTheArmorCheckChestplateOnly() {
+    public void checkFallGivesWingsForTheArmorCheckChestplateOnly() {
         wear(WingsItem.body, 5);
         CheckFallProcedure.executeProcedure(Collections.singletonMap("entity", player));
         assertEquals("wings_chestplate 5", state(player));
