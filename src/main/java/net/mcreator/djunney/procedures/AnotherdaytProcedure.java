@@ -167,8 +167,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
                             for (Entity entityiterator : _players) {
                                 if (world instanceof World && !world.func_201670_d()) {
                                     ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-                                            new ItemStack(PartyPartItem.item,
-                                                    1));
+                                            new ItemStack(PartyPartItem.item, 1));
                                     entityToSpawn.func_174867_a(10);
                                     entityToSpawn.func_174873_u();
                                     world.func_217376_c(entityToSpawn);
